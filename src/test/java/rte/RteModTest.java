@@ -1,0 +1,17 @@
+package rte;
+
+import net.minecraft.client.main.Main;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import rte.item.CreeperItem;
+
+public class RteModTest {
+    public static void main(String[] args) {
+        Main.main(args);
+        int failed = 0;
+        if (!(ForgeRegistries.ITEMS.get("rte:creeper") instanceof CreeperItem)) failed++;
+        if (!ForgeRegistries.SOUND_EVENTS.containsKey("rte:fish_scream")) failed++;
+        System.out.println((2 - failed) + " passed, " + failed + " failed");
+        System.exit(failed);
+    }
+}

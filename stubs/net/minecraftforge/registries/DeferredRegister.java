@@ -1,0 +1,23 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, Object> registry, String modid, Map<String, Supplier<T>> entries) {
+    public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new HashMap<>());
+    }
+
+    public RegistryObject<T> register(String name, Supplier<T> supplier) {
+        entries.put(modid + ":" + name, supplier);
+        return () -> (T) registry.get(modid + ":" + name);
+    }
+
+    public void register(IEventBus bus) {
+        entries.forEach((key, supplier) -> registry.put(key, supplier.get()));
+    }
+}
