@@ -1,6 +1,6 @@
 build:
 	rm -rf out
-	javac -d out $$(find src stubs -name '*.java' ! -name RteModEntityRenderers.java ! -name RteModModels.java)
+	javac -d out $$(find src stubs -name '*.java' ! -name RteModEntityRenderers.java)
 
 test: build
 	java -cp out rte.RteModTest
