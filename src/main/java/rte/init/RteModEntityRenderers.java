@@ -1,6 +1,5 @@
 package rte.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,10 +12,10 @@ import rte.client.renderer.TntThrowRenderer;
 public class RteModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) RteModEntities.CREEPER_THROW.get(), context -> {
+        event.registerEntityRenderer(RteModEntities.CREEPER_THROW.get(), context -> {
             return new CreeperThrowRenderer(context);
         });
-        event.registerEntityRenderer((EntityType) RteModEntities.TNT_THROW.get(),
+        event.registerEntityRenderer(RteModEntities.TNT_THROW.get(),
                 context -> { return new TntThrowRenderer(context); });
     }
 }
